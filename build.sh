@@ -1,0 +1,3 @@
+set -e
+javac -d out $(find src stubs -name '*.java')
+java -cp out stfalcon.universalpickerdialog.FpCalculationUtilTest
